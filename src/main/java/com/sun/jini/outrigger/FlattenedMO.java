@@ -1,0 +1,5 @@
+package com.sun.jini.outrigger;
+
+/** The element type of EntryRep.valuesFlattened. */
+public class FlattenedMO {
+}
